@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._732aeeb6fc9a4868d0098277f8e46512
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org` plugin group.
+ */
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

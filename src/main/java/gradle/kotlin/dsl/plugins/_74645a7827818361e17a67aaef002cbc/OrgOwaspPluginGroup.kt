@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._74645a7827818361e17a67aaef002cbc
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The org.owasp plugin group.
+ */
+@Generated
+public class OrgOwaspPluginGroup(internal val plugins: PluginDependenciesSpec)
