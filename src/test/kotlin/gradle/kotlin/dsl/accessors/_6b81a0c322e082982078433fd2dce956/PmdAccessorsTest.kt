@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
 
-@Suppress("DEPRECATION")
 class PmdAccessorsTest {
     @Test
     fun `pmd accessors add to the pmd configuration`() {
