@@ -73,8 +73,5 @@ fun addExternalModuleDependencyTo(
         "group" to group, "name" to name, "version" to version,
         "configuration" to configuration, "classifier" to classifier, "ext" to ext
     ).filterValues { it != null }
-    val dependency = dependencyHandler.create(notation) as ExternalModuleDependency
-    action?.execute(dependency)
-    dependencyHandler.add(targetConfiguration, dependency)
-    return dependency
+    return addDependencyTo(dependencyHandler, targetConfiguration, notation, action ?: Action {})
 }
